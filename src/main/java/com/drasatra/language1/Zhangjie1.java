@@ -1,0 +1,93 @@
+package com.drasatra.language1;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Chapter screen. Five buttons each put one string, text11 to text15, into a single shared text
+ * view. The fanhui1 button opens Language.
+ */
+public class Zhangjie1 extends Activity implements View.OnClickListener {
+
+	private TextView Mulu_text11;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main1);
+		res();
+		
+
+	}
+	
+	
+	
+	
+	public void res(){
+		
+		Button eritem11=(Button) findViewById(R.id.eritem11);
+		Button eritem12=(Button) findViewById(R.id.eritem12);
+		Button eritem13=(Button) findViewById(R.id.eritem13);
+		Button eritem14=(Button) findViewById(R.id.eritem14);
+		Button eritem15=(Button) findViewById(R.id.eritem15);
+		Mulu_text11=(TextView) findViewById(R.id.Mulu_text11);
+		// This lets the text view scroll through text longer than its height.
+		Mulu_text11.setMovementMethod(ScrollingMovementMethod.getInstance());
+		// This activity is the listener for all five buttons. onClick tells them apart by view id.
+		eritem11.setOnClickListener(this);
+		eritem12.setOnClickListener(this);
+		eritem13.setOnClickListener(this);
+		eritem14.setOnClickListener(this);
+		eritem15.setOnClickListener(this);
+		
+		
+		
+        Button fanhui1=(Button) findViewById(R.id.fanhui1);
+
+        fanhui1.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// This starts a new Language instead of finishing this screen, so every round trip
+				// adds two entries to the back stack.
+				Intent fanhui11=new Intent(Zhangjie1.this,Language.class);
+		 		startActivity(fanhui11);
+		 		
+			}
+		});
+
+	}
+		
+		
+		@Override
+		public void onClick(View view) {
+			// Each press replaces the whole text. The case labels need the R.id values to be
+			// compile-time constants, as they are in R. Any other id does nothing.
+			switch(view.getId()){
+			
+			 case R.id.eritem11:
+				 // The string is used as a format pattern with no arguments, so a % in text11 is
+				 // read as a format specifier.
+				 Mulu_text11.setText(String.format(getResources().getString(R.string.text11)));
+				 break;
+			 case R.id.eritem12:
+				 Mulu_text11.setText(getResources().getString(R.string.text12));
+				 break;	
+			 case R.id.eritem13:
+				 Mulu_text11.setText(getResources().getString(R.string.text13));
+				 break;	
+			 case R.id.eritem14:
+				 Mulu_text11.setText(getResources().getString(R.string.text14));
+				 break;	
+			 case R.id.eritem15:
+				 Mulu_text11.setText(getResources().getString(R.string.text15));
+				 break;
+			default:	
+				 break;
+			}
+		}	
+}
