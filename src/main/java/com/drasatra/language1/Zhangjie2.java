@@ -55,9 +55,10 @@ public class Zhangjie2 extends Activity implements View.OnClickListener {
 				
 				@Override
 				public void onClick(View v) {
-					// This starts a new Language instead of finishing this screen, so every round
-					// trip adds two entries to the back stack.
+					// This brings back the Language below and finishes this screen, so the back
+					// stack does not grow.
 					Intent fanhui2=new Intent(Zhangjie2.this,Language.class);
+					fanhui2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			 		startActivity(fanhui2);
 				}
 			});

@@ -30,9 +30,10 @@ public class Zhangjie4 extends Activity implements View.OnClickListener {
 			
 			@Override
 			public void onClick(View v) {
-				// This starts a new Language instead of finishing this screen, so every round trip
-				// adds two entries to the back stack.
+				// This brings back the Language below and finishes this screen, so the back stack
+				// does not grow.
 				Intent fanhui4=new Intent(Zhangjie4.this,Language.class);
+				fanhui4.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		 		startActivity(fanhui4);
 			}
 		});

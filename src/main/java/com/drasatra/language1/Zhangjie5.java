@@ -45,8 +45,9 @@ public class Zhangjie5 extends Activity implements View.OnClickListener {
         fanhui5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens Language without finishing this activity, which stays on the back stack.
+                // Brings back the Language below and finishes this one, so the stack does not grow.
                 Intent fanhui5 = new Intent(Zhangjie5.this,Language.class);
+                fanhui5.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(fanhui5);
             }
         });

@@ -26,8 +26,9 @@ public class Zhangjie8 extends Activity implements View.OnClickListener {
         fanhui8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens Language without finishing this activity, which stays on the back stack.
+                // Brings back the Language below and finishes this one, so the stack does not grow.
                 Intent fanhui8 = new Intent(Zhangjie8.this,Language.class);
+                fanhui8.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(fanhui8);
             }
         });

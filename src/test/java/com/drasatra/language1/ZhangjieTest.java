@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -61,8 +62,11 @@ public class ZhangjieTest {
         for (int n = 1; n <= 9; n++) {
             open(n);
             assertTrue(view("fanhui" + n).performClick());
-            assertEquals(Language.class.getName(),
-                    shadowOf(chapter).getNextStartedActivity().getComponent().getClassName());
+            Intent menu = shadowOf(chapter).getNextStartedActivity();
+            assertEquals(Language.class.getName(), menu.getComponent().getClassName());
+            // The menu below comes back and this chapter closes: round trips don't stack screens.
+            int back = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+            assertEquals(back, menu.getFlags() & back);
         }
     }
 
