@@ -29,15 +29,15 @@ public class Language extends Activity {
       */
      public void res(){
     	
- 	    Button mulu1=(Button) findViewById(R.id.mulu1);
- 	    Button mulu2=(Button) findViewById(R.id.mulu2);
- 	    Button mulu3=(Button) findViewById(R.id.mulu3); 
- 	    Button mulu4=(Button) findViewById(R.id.mulu4);
- 	    Button mulu5=(Button) findViewById(R.id.mulu5);
- 	    Button mulu6=(Button) findViewById(R.id.mulu6);
-        Button mulu7=(Button) findViewById(R.id.mulu7);
-        Button mulu8=(Button) findViewById(R.id.mulu8);
-        Button mulu9=(Button) findViewById(R.id.mulu9);
+ 	    Button mulu1=findViewById(R.id.mulu1);
+ 	    Button mulu2=findViewById(R.id.mulu2);
+ 	    Button mulu3=findViewById(R.id.mulu3); 
+ 	    Button mulu4=findViewById(R.id.mulu4);
+ 	    Button mulu5=findViewById(R.id.mulu5);
+ 	    Button mulu6=findViewById(R.id.mulu6);
+        Button mulu7=findViewById(R.id.mulu7);
+        Button mulu8=findViewById(R.id.mulu8);
+        Button mulu9=findViewById(R.id.mulu9);
 
         mulu1.setOnClickListener(new Menu1ONClickListenrt());
         mulu2.setOnClickListener(new Menu2ONClickListenrt());

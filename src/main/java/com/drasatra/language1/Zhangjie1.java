@@ -29,12 +29,12 @@ public class Zhangjie1 extends Activity implements View.OnClickListener {
 	
 	public void res(){
 		
-		Button eritem11=(Button) findViewById(R.id.eritem11);
-		Button eritem12=(Button) findViewById(R.id.eritem12);
-		Button eritem13=(Button) findViewById(R.id.eritem13);
-		Button eritem14=(Button) findViewById(R.id.eritem14);
-		Button eritem15=(Button) findViewById(R.id.eritem15);
-		Mulu_text11=(TextView) findViewById(R.id.Mulu_text11);
+		Button eritem11=findViewById(R.id.eritem11);
+		Button eritem12=findViewById(R.id.eritem12);
+		Button eritem13=findViewById(R.id.eritem13);
+		Button eritem14=findViewById(R.id.eritem14);
+		Button eritem15=findViewById(R.id.eritem15);
+		Mulu_text11=findViewById(R.id.Mulu_text11);
 		// This lets the text view scroll through text longer than its height.
 		Mulu_text11.setMovementMethod(ScrollingMovementMethod.getInstance());
 		// This activity is the listener for all five buttons. onClick tells them apart by view id.
@@ -46,7 +46,7 @@ public class Zhangjie1 extends Activity implements View.OnClickListener {
 		
 		
 		
-        Button fanhui1=(Button) findViewById(R.id.fanhui1);
+        Button fanhui1=findViewById(R.id.fanhui1);
 
         fanhui1.setOnClickListener(new View.OnClickListener() {
 			

@@ -32,12 +32,12 @@ public class Zhangjie2 extends Activity implements View.OnClickListener {
 	
 	public void res(){
 		
-		Button eritem21=(Button) findViewById(R.id.eritem21);
-		Button eritem22=(Button) findViewById(R.id.eritem22);
-		Button eritem23=(Button) findViewById(R.id.eritem23);
-		Button eritem24=(Button) findViewById(R.id.eritem24);
-		Button eritem25=(Button) findViewById(R.id.eritem25);
-		Mulu_text21=(TextView) findViewById(R.id.Mulu_text21);
+		Button eritem21=findViewById(R.id.eritem21);
+		Button eritem22=findViewById(R.id.eritem22);
+		Button eritem23=findViewById(R.id.eritem23);
+		Button eritem24=findViewById(R.id.eritem24);
+		Button eritem25=findViewById(R.id.eritem25);
+		Mulu_text21=findViewById(R.id.Mulu_text21);
 		// This lets the text view scroll through text longer than its height.
 		Mulu_text21.setMovementMethod(ScrollingMovementMethod.getInstance());
 		// This activity is the listener for all five buttons. onClick tells them apart by view id.
@@ -49,7 +49,7 @@ public class Zhangjie2 extends Activity implements View.OnClickListener {
 		
 		
 		
-		 Button fanhui2=(Button) findViewById(R.id.fanhui2);
+		 Button fanhui2=findViewById(R.id.fanhui2);
 
 	        fanhui2.setOnClickListener(new View.OnClickListener() {
 				

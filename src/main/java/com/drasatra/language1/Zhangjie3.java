@@ -24,7 +24,7 @@ public class Zhangjie3 extends Activity implements View.OnClickListener {
 		res();
 		// The back button is wired here, after res(). Like res(), it must come after
 		// setContentView or the lookup finds nothing.
-		Button fanhui3=(Button) findViewById(R.id.fanhui3);
+		Button fanhui3=findViewById(R.id.fanhui3);
 
         fanhui3.setOnClickListener(new View.OnClickListener() {
 			
@@ -45,12 +45,12 @@ public class Zhangjie3 extends Activity implements View.OnClickListener {
 	
 	
 	public void res(){
-		Button eritem31=(Button) findViewById(R.id.eritem31);
-		Button eritem32=(Button) findViewById(R.id.eritem32);
-		Button eritem33=(Button) findViewById(R.id.eritem33);
-		Button eritem34=(Button) findViewById(R.id.eritem34);
-		Button eritem35=(Button) findViewById(R.id.eritem35);
-		Mulu_text31=(TextView) findViewById(R.id.Mulu_text31);
+		Button eritem31=findViewById(R.id.eritem31);
+		Button eritem32=findViewById(R.id.eritem32);
+		Button eritem33=findViewById(R.id.eritem33);
+		Button eritem34=findViewById(R.id.eritem34);
+		Button eritem35=findViewById(R.id.eritem35);
+		Mulu_text31=findViewById(R.id.Mulu_text31);
 		// This lets the text view scroll through text longer than its height.
 		Mulu_text31.setMovementMethod(ScrollingMovementMethod.getInstance());
 		eritem31.setOnClickListener(this);

@@ -24,7 +24,7 @@ public class Zhangjie4 extends Activity implements View.OnClickListener {
 		res();
 		// The back button is wired here, after res(). Like res(), it must come after
 		// setContentView or the lookup finds nothing.
-		Button fanhui4=(Button) findViewById(R.id.fanhui4);
+		Button fanhui4=findViewById(R.id.fanhui4);
 
         fanhui4.setOnClickListener(new View.OnClickListener() {
 			
@@ -46,12 +46,12 @@ public class Zhangjie4 extends Activity implements View.OnClickListener {
 	
 	public void res(){
 		
-		Button eritem41=(Button) findViewById(R.id.eritem41);
-		Button eritem42=(Button) findViewById(R.id.eritem42);
-		Button eritem43=(Button) findViewById(R.id.eritem43);
-		Button eritem44=(Button) findViewById(R.id.eritem44);
-		Button eritem45=(Button) findViewById(R.id.eritem45);
-		Mulu_text41=(TextView) findViewById(R.id.Mulu_text41);
+		Button eritem41=findViewById(R.id.eritem41);
+		Button eritem42=findViewById(R.id.eritem42);
+		Button eritem43=findViewById(R.id.eritem43);
+		Button eritem44=findViewById(R.id.eritem44);
+		Button eritem45=findViewById(R.id.eritem45);
+		Mulu_text41=findViewById(R.id.Mulu_text41);
 		// This lets the text view scroll through text longer than its height.
 		Mulu_text41.setMovementMethod(ScrollingMovementMethod.getInstance());
 		eritem41.setOnClickListener(this);
