@@ -60,8 +60,7 @@ public class Language extends Activity {
  		public void onClick(View v){
  			
  	        
- 	 		Intent ml1=new Intent(Language.this,Zhangjie1.class);
- 	 		startActivity(ml1);
+ 	 		startActivity(new Intent(Language.this,Zhangjie1.class));
  	 		
  		}
 
@@ -72,8 +71,7 @@ public class Language extends Activity {
 		public void onClick(View v){
 		    
          
-	        Intent Zhangjie21=new Intent(Language.this,Zhangjie2.class);
-	 		startActivity(Zhangjie21);
+	        startActivity(new Intent(Language.this,Zhangjie2.class));
 	 		
 
 		}
@@ -87,8 +85,7 @@ public class Language extends Activity {
         
 		    
 	         
-	        Intent Zhangjie31=new Intent(Language.this,Zhangjie3.class);
-	 		startActivity(Zhangjie31);
+	        startActivity(new Intent(Language.this,Zhangjie3.class));
 	 		
 		}
 }
@@ -101,8 +98,7 @@ public class Language extends Activity {
          
 		    
 	         
-	        Intent Zhangjie41=new Intent(Language.this,Zhangjie4.class);
-	 		startActivity(Zhangjie41);
+	        startActivity(new Intent(Language.this,Zhangjie4.class));
 	 		
 		}
 } 
@@ -114,8 +110,7 @@ public class Language extends Activity {
 		public void onClick(View v){
          
 		    
-	        Intent Zhangjie51=new Intent(Language.this,Zhangjie5.class);
-	 		startActivity(Zhangjie51);
+	        startActivity(new Intent(Language.this,Zhangjie5.class));
 	 		
 		}
 } 
@@ -128,8 +123,7 @@ public class Language extends Activity {
 		public void onClick(View v){
 		    
          
-	        Intent Zhangjie61=new Intent(Language.this,Zhangjie6.class);
-	 		startActivity(Zhangjie61);
+	        startActivity(new Intent(Language.this,Zhangjie6.class));
 	 		
 		}
 } 
@@ -139,8 +133,7 @@ public class Language extends Activity {
 		public void onClick(View v){
 		    
          
-	        Intent Zhangjie71=new Intent(Language.this,Zhangjie7.class);
-	 		startActivity(Zhangjie71);
+	        startActivity(new Intent(Language.this,Zhangjie7.class));
 	 		
 		}
 } 
@@ -151,8 +144,7 @@ public class Language extends Activity {
 		public void onClick(View v){
 		    
          
-	        Intent Zhangjie81=new Intent(Language.this,Zhangjie8.class);
-	 		startActivity(Zhangjie81);
+	        startActivity(new Intent(Language.this,Zhangjie8.class));
 	 		
 		}
 } 
@@ -163,8 +155,7 @@ public class Language extends Activity {
 		public void onClick(View v){
 		    
          
-	        Intent Zhangjie91=new Intent(Language.this,Zhangjie9.class);
-	 		startActivity(Zhangjie91);
+	        startActivity(new Intent(Language.this,Zhangjie9.class));
 	 		
 		}
 } 
