@@ -39,22 +39,22 @@ public class Language extends Activity {
         Button mulu8=findViewById(R.id.mulu8);
         Button mulu9=findViewById(R.id.mulu9);
 
-        mulu1.setOnClickListener(new Menu1ONClickListenrt());
-        mulu2.setOnClickListener(new Menu2ONClickListenrt());
-        mulu3.setOnClickListener(new Menu3ONClickListenrt());
-        mulu4.setOnClickListener(new Menu4ONClickListenrt());
-        mulu5.setOnClickListener(new Menu5ONClickListenrt());
-        mulu6.setOnClickListener(new Menu6ONClickListenrt());
-        mulu7.setOnClickListener(new Menu7ONClickListenrt());
-        mulu8.setOnClickListener(new Menu8ONClickListenrt());
-        mulu9.setOnClickListener(new Menu9ONClickListenrt());
+        mulu1.setOnClickListener(new Menu1OnClickListener());
+        mulu2.setOnClickListener(new Menu2OnClickListener());
+        mulu3.setOnClickListener(new Menu3OnClickListener());
+        mulu4.setOnClickListener(new Menu4OnClickListener());
+        mulu5.setOnClickListener(new Menu5OnClickListener());
+        mulu6.setOnClickListener(new Menu6OnClickListener());
+        mulu7.setOnClickListener(new Menu7OnClickListener());
+        mulu8.setOnClickListener(new Menu8OnClickListener());
+        mulu9.setOnClickListener(new Menu9OnClickListener());
  	}
  	
  /**
   * The listener classes are inner, not static, so Language.this can serve as the Intent's Context.
   * Language is not finished, so it stays on the back stack under the chapter it opens.
   */
- class Menu1ONClickListenrt implements View.OnClickListener{
+ class Menu1OnClickListener implements View.OnClickListener{
 
  		
  		public void onClick(View v){
@@ -65,7 +65,7 @@ public class Language extends Activity {
  		}
 
  } 	
- class Menu2ONClickListenrt implements View.OnClickListener{
+ class Menu2OnClickListener implements View.OnClickListener{
 
 		
 		public void onClick(View v){
@@ -78,7 +78,7 @@ public class Language extends Activity {
 } 
  
  
- class Menu3ONClickListenrt implements View.OnClickListener{
+ class Menu3OnClickListener implements View.OnClickListener{
 
 		
 		public void onClick(View v){
@@ -91,7 +91,7 @@ public class Language extends Activity {
 }
  
  
- class Menu4ONClickListenrt implements View.OnClickListener{
+ class Menu4OnClickListener implements View.OnClickListener{
 
 		
 		public void onClick(View v){
@@ -104,7 +104,7 @@ public class Language extends Activity {
 } 
  
  
- class Menu5ONClickListenrt implements View.OnClickListener{
+ class Menu5OnClickListener implements View.OnClickListener{
 
 		
 		public void onClick(View v){
@@ -117,7 +117,7 @@ public class Language extends Activity {
  
  
  
- class Menu6ONClickListenrt implements View.OnClickListener{
+ class Menu6OnClickListener implements View.OnClickListener{
 
 		
 		public void onClick(View v){
@@ -127,7 +127,7 @@ public class Language extends Activity {
 	 		
 		}
 } 
- class Menu7ONClickListenrt implements View.OnClickListener{
+ class Menu7OnClickListener implements View.OnClickListener{
 
 		
 		public void onClick(View v){
@@ -138,7 +138,7 @@ public class Language extends Activity {
 		}
 } 
  
- class Menu8ONClickListenrt implements View.OnClickListener{
+ class Menu8OnClickListener implements View.OnClickListener{
 
 		
 		public void onClick(View v){
@@ -149,7 +149,7 @@ public class Language extends Activity {
 		}
 } 
  
- class Menu9ONClickListenrt implements View.OnClickListener{
+ class Menu9OnClickListener implements View.OnClickListener{
 
 		
 		public void onClick(View v){
