@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the launcher opens the menu, and menu button N opens chapter N. */
+/** The launcher opens the menu, and menu button N opens chapter N. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 

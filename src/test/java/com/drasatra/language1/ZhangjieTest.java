@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: each chapter shows the section pressed and goes back to the menu. */
+/** Each chapter shows the section pressed and goes back to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ZhangjieTest {
 
