@@ -57,9 +57,9 @@ public class Zhangjie2 extends Activity implements View.OnClickListener {
 				public void onClick(View v) {
 					// This brings back the Language below and finishes this screen, so the back
 					// stack does not grow.
-					Intent fanhui21=new Intent(Zhangjie2.this,Language.class);
-					fanhui21.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-			 		startActivity(fanhui21);
+					Intent fanhui2=new Intent(Zhangjie2.this,Language.class);
+					fanhui2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+			 		startActivity(fanhui2);
 				}
 			});
 

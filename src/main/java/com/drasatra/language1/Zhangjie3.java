@@ -32,9 +32,9 @@ public class Zhangjie3 extends Activity implements View.OnClickListener {
 			public void onClick(View v) {
 				// This brings back the Language below and finishes this screen, so the back stack
 				// does not grow.
-				Intent fanhui31=new Intent(Zhangjie3.this,Language.class);
-				fanhui31.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		 		startActivity(fanhui31);
+				Intent fanhui3=new Intent(Zhangjie3.this,Language.class);
+				fanhui3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		 		startActivity(fanhui3);
 			}
 		});
 

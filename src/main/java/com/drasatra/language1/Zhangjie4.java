@@ -32,9 +32,9 @@ public class Zhangjie4 extends Activity implements View.OnClickListener {
 			public void onClick(View v) {
 				// This brings back the Language below and finishes this screen, so the back stack
 				// does not grow.
-				Intent fanhui41=new Intent(Zhangjie4.this,Language.class);
-				fanhui41.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		 		startActivity(fanhui41);
+				Intent fanhui4=new Intent(Zhangjie4.this,Language.class);
+				fanhui4.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		 		startActivity(fanhui4);
 			}
 		});
 

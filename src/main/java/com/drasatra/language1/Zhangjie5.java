@@ -46,9 +46,9 @@ public class Zhangjie5 extends Activity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 // Brings back the Language below and finishes this one, so the stack does not grow.
-                Intent fanhui51 = new Intent(Zhangjie5.this,Language.class);
-                fanhui51.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(fanhui51);
+                Intent fanhui5 = new Intent(Zhangjie5.this,Language.class);
+                fanhui5.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(fanhui5);
             }
         });
     }

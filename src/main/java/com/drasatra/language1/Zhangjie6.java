@@ -27,9 +27,9 @@ public class Zhangjie6 extends Activity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 // Brings back the Language below and finishes this one, so the stack does not grow.
-                Intent fanhui61 = new Intent(Zhangjie6.this,Language.class);
-                fanhui61.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(fanhui61);
+                Intent fanhui6 = new Intent(Zhangjie6.this,Language.class);
+                fanhui6.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(fanhui6);
             }
         });
     }

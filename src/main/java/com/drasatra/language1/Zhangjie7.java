@@ -27,9 +27,9 @@ public class Zhangjie7 extends Activity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 // Brings back the Language below and finishes this one, so the stack does not grow.
-                Intent fanhui71 = new Intent(Zhangjie7.this,Language.class);
-                fanhui71.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(fanhui71);
+                Intent fanhui7 = new Intent(Zhangjie7.this,Language.class);
+                fanhui7.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(fanhui7);
             }
         });
     }

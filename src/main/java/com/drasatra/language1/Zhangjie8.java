@@ -27,9 +27,9 @@ public class Zhangjie8 extends Activity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 // Brings back the Language below and finishes this one, so the stack does not grow.
-                Intent fanhui81 = new Intent(Zhangjie8.this,Language.class);
-                fanhui81.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(fanhui81);
+                Intent fanhui8 = new Intent(Zhangjie8.this,Language.class);
+                fanhui8.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(fanhui8);
             }
         });
     }

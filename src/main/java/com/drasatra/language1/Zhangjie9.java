@@ -27,9 +27,9 @@ public class Zhangjie9 extends Activity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 // Brings back the Language below and finishes this one, so the stack does not grow.
-                Intent fanhui91 = new Intent(Zhangjie9.this,Language.class);
-                fanhui91.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(fanhui91);
+                Intent fanhui9 = new Intent(Zhangjie9.this,Language.class);
+                fanhui9.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(fanhui9);
             }
         });
     }
